@@ -41,7 +41,7 @@ public class PlatiniumHoeItem extends PirolyteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumingotItem.block, 1));
 			}
 
 		}, 96, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
