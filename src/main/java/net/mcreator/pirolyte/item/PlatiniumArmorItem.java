@@ -50,7 +50,7 @@ public class PlatiniumArmorItem extends PirolyteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

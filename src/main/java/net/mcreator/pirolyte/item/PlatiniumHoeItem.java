@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PirolyteModElements.ModElement.Tag
 public class PlatiniumHoeItem extends PirolyteModElements.ModElement {
 	@ObjectHolder("pirolyte:platinium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatiniumHoeItem(PirolyteModElements instance) {
 		super(instance, 9);
 	}
@@ -41,7 +41,7 @@ public class PlatiniumHoeItem extends PirolyteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumingotItem.item, 1));
 			}
 
 		}, 96, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

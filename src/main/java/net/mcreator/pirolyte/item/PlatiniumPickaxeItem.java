@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PirolyteModElements.ModElement.Tag
 public class PlatiniumPickaxeItem extends PirolyteModElements.ModElement {
 	@ObjectHolder("pirolyte:platinium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatiniumPickaxeItem(PirolyteModElements instance) {
 		super(instance, 5);
 	}
@@ -41,7 +41,7 @@ public class PlatiniumPickaxeItem extends PirolyteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumingotItem.item, 1));
 			}
 
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

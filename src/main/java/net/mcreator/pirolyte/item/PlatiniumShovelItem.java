@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PirolyteModElements.ModElement.Tag
 public class PlatiniumShovelItem extends PirolyteModElements.ModElement {
 	@ObjectHolder("pirolyte:platinium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatiniumShovelItem(PirolyteModElements instance) {
 		super(instance, 8);
 	}
@@ -41,7 +41,7 @@ public class PlatiniumShovelItem extends PirolyteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumingotItem.item, 1));
 			}
 
 		}, 1, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PirolyteModElements.ModElement.Tag
 public class PlatiniumingotItem extends PirolyteModElements.ModElement {
 	@ObjectHolder("pirolyte:platiniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatiniumingotItem(PirolyteModElements instance) {
 		super(instance, 1);
 	}
